@@ -1,5 +1,8 @@
 package org.seasar.framework.beans.factory;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import org.seasar.framework.beans.BeanDesc;
 
 /**
@@ -8,18 +11,25 @@ import org.seasar.framework.beans.BeanDesc;
  */
 public final class BeanDescFactory {
 
+    private static Map beanDescs = new HashMap();
+
     private BeanDescFactory() {
     }
 
     /**
-     * クラスのBeanDescを返します。
+     * クラスのBeanDescを返します。クラスごとに一度だけ作成します。
      * 
      * @param clazz
      *                クラス
      * @return BeanDesc
      */
-    public static BeanDesc getBeanDesc(Class clazz) {
-        return new BeanDesc(clazz);
+    public static synchronized BeanDesc getBeanDesc(Class clazz) {
+        BeanDesc beanDesc = (BeanDesc) beanDescs.get(clazz);
+        if (beanDesc == null) {
+            beanDesc = new BeanDesc(clazz);
+            beanDescs.put(clazz, beanDesc);
+        }
+        return beanDesc;
     }
 
 }
