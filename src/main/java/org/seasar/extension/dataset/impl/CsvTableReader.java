@@ -67,9 +67,11 @@ public class CsvTableReader implements TableReader {
 	}
 
 	private void setupColumns(DataTable table, CsvIterator csvIterator) {
-		// Empty input makes nextLine return null, so columnNames.length throws
-		// NullPointerException.
+		// Empty input makes nextLine return null, which leaves the table without columns.
 		String[] columnNames = csvIterator.nextLine();
+		if (columnNames == null) {
+			return;
+		}
 		for (int i = 0; i < columnNames.length; ++i) {
 			String columnName = columnNames[i];
 			table.addColumn(columnName);

@@ -25,4 +25,12 @@ public class CsvTableReaderTest {
 		assertEquals("b", table.getRow(1).getValue(1));
 		assertNull(table.getRow(1).getValue(2));
 	}
+
+	@Test
+	public void readsEmptyInputAsEmptyTable() {
+		DataTable table = new CsvTableReader(new TkCsvFactory()
+				.createReader(new StringReader(""))).read();
+		assertEquals(0, table.getColumnSize());
+		assertEquals(0, table.getRowSize());
+	}
 }
