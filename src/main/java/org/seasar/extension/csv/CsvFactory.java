@@ -12,11 +12,11 @@ public interface CsvFactory {
     /**
      * CsvWriterを生成します。
      * 
-     * @param wrtier
+     * @param writer
      *                writer
      * @return writer
      */
-    CsvWriter createWriter(Writer wrtier);
+    CsvWriter createWriter(Writer writer);
 
     /**
      * CsvReaderを生成します。

@@ -20,8 +20,8 @@ public class TkCsvFactory implements CsvFactory {
     /**
      * Each call wraps the given Writer in a new TkCsvWriter. Nothing is shared between calls.
      */
-    public CsvWriter createWriter(Writer wrtier) {
-        return new TkCsvWriter(wrtier);
+    public CsvWriter createWriter(Writer writer) {
+        return new TkCsvWriter(writer);
     }
 
 }
