@@ -12,18 +12,18 @@ public class BeanListCsvHandler extends AbstractBeanCsvHandler {
     }
 
     public Object handle(CsvIterator result) {
-        List bean = new ArrayList();
+        List beans = new ArrayList();
         // If the error handler returns, the failing row is skipped and the loop goes on.
         while (result.hasNext()) {
             try {
-                bean.add(createRow(result));
+                beans.add(createRow(result));
             } catch (Exception e) {
-                CsvRuntimeException ue = new CsvRuntimeException(e);
+                CsvRuntimeException csvException = new CsvRuntimeException(e);
                 // The failed row was already counted by next, so this is its 1-based row number.
-                ue.setRowIndex(result.getRowIndex());
-                getErrorHandler().error(ue);
+                csvException.setRowIndex(result.getRowIndex());
+                getErrorHandler().error(csvException);
             }
         }
-        return bean;
+        return beans;
     }
 }

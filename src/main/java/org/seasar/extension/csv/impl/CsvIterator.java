@@ -15,7 +15,7 @@ public class CsvIterator implements Iterator {
     /**
      * Holds a line read ahead by hasNext until next consumes it. Null means nothing is buffered.
      */
-    private Object dirty = null;
+    private Object readAhead = null;
     private int rowIndex;
 
     /**
@@ -40,10 +40,10 @@ public class CsvIterator implements Iterator {
      */
     public boolean hasNext() {
         // Repeated calls read at most one line ahead. At end of input each call asks the reader
-        // again, because dirty stays null.
-        if (dirty == null) {
-            dirty = reader.readLine();
-            return dirty != null;
+        // again, because readAhead stays null.
+        if (readAhead == null) {
+            readAhead = reader.readLine();
+            return readAhead != null;
         } else {
             return true;
         }
@@ -53,11 +53,11 @@ public class CsvIterator implements Iterator {
      * At end of input returns null instead of throwing NoSuchElementException.
      */
     public Object next() {
-        if (dirty == null) {
+        if (readAhead == null) {
             line = reader.readLine();
         } else {
-            line = dirty;
-            dirty = null;
+            line = readAhead;
+            readAhead = null;
         }
         // Counts only lines actually returned, so the first line gives 1.
         if (line != null) {

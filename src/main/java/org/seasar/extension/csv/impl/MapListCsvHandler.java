@@ -12,16 +12,16 @@ public class MapListCsvHandler extends AbstractMapCsvHandler {
     }
 
     public Object handle(CsvIterator result) {
-        List where = new ArrayList();
+        List maps = new ArrayList();
         while (result.hasNext()) {
             try {
-                where.add(createRow(result));
+                maps.add(createRow(result));
             } catch (Exception e) {
                 // No row index is set, so getRowIndex stays 0. The bad row is skipped if the
                 // handler returns.
                 getErrorHandler().error(new CsvRuntimeException(e));
             }
         }
-        return where;
+        return maps;
     }
 }

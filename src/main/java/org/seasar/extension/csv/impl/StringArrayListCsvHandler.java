@@ -8,16 +8,16 @@ import org.seasar.extension.csv.CsvRuntimeException;
 public class StringArrayListCsvHandler extends AbstractCsvHandler {
 
     public Object handle(CsvIterator result) {
-        List whole = new ArrayList();
+        List lines = new ArrayList();
         while (result.hasNext()) {
             try {
                 // nextLine takes the line hasNext already read ahead, so no line is read twice or
                 // skipped.
-                whole.add(result.nextLine());
+                lines.add(result.nextLine());
             } catch (Exception e) {
                 getErrorHandler().error(new CsvRuntimeException(e));
             }
         }
-        return whole;
+        return lines;
     }
 }
