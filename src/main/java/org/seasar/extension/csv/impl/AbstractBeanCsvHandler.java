@@ -1,7 +1,6 @@
 package org.seasar.extension.csv.impl;
 
 import org.seasar.framework.beans.BeanDesc;
-import org.seasar.framework.beans.PropertyDesc;
 import org.seasar.framework.beans.factory.BeanDescFactory;
 import org.seasar.framework.util.ClassUtil;
 
@@ -51,10 +50,7 @@ public abstract class AbstractBeanCsvHandler extends AbstractCsvHandler {
         // Cells map to propertyNames by position. A row with more cells than names throws
         // ArrayIndexOutOfBoundsException, and a shorter row leaves later properties unset.
         for (int i = 0; i < length; i++) {
-            String value = nextLine[i];
-            String propertyName = propertyNames[i];
-            PropertyDesc propertyDesc = beanDesc.getPropertyDesc(propertyName);
-            propertyDesc.setValue(bean, value);
+            beanDesc.getPropertyDesc(propertyNames[i]).setValue(bean, nextLine[i]);
         }
         return bean;
     }

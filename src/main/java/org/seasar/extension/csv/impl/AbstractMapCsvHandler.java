@@ -39,9 +39,7 @@ public abstract class AbstractMapCsvHandler extends AbstractCsvHandler {
         // Keys come from propertyNames by column position. Extra cells throw
         // ArrayIndexOutOfBoundsException, and a duplicate name keeps the later cell's value.
         for (int i = 0; i < length; i++) {
-            String value = nextLine[i];
-            String propertyName = propertyNames[i];
-            map.put(propertyName, value);
+            map.put(propertyNames[i], nextLine[i]);
         }
         return map;
     }

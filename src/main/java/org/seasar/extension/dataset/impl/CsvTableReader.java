@@ -1,7 +1,5 @@
 package org.seasar.extension.dataset.impl;
 
-import java.util.Iterator;
-
 import org.seasar.extension.csv.CsvReader;
 import org.seasar.extension.csv.impl.CsvIterator;
 import org.seasar.extension.dataset.DataRow;
@@ -73,23 +71,20 @@ public class CsvTableReader implements TableReader {
 			return;
 		}
 		for (int i = 0; i < columnNames.length; ++i) {
-			String columnName = columnNames[i];
-			table.addColumn(columnName);
+			table.addColumn(columnNames[i]);
 		}
 	}
 
 	private void fillRows(DataTable table, CsvIterator csvIterator) {
-		Iterator iter = csvIterator;
-		while (iter.hasNext()) {
+		while (csvIterator.hasNext()) {
 			// The row is added before its cells are read, so every data line, even one with no
 			// cells, yields a row.
 			DataRow row = table.addRow();
-			String[] values = (String[]) iter.next();
+			String[] values = csvIterator.nextLine();
 			// Cells are set by position, so a line with fewer cells than columns leaves the later
 			// columns unset.
 			for (int i = 0; i < values.length; ++i) {
-				String value = values[i];
-				row.setValue(i, value);
+				row.setValue(i, values[i]);
 			}
 		}
 	}
